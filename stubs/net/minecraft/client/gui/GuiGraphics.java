@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's GuiGraphics, not the game's code: records each blit instead of drawing it.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	}
+
+	public final List<Blit> blits = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		this.blits.add(new Blit(texture, x, y, width, height));
+	}
+}
