@@ -80,9 +80,9 @@ public class FallForestLeaveDecorator extends LeaveVineDecorator {
 		// the first position that fails m_226059_.
 		int j = 4;
 
-		for (BlockPos blockpos1 = pos.m_7495_(); context.m_226059_(blockpos1) && j > 0; --j) {
-			context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
-			blockpos1 = blockpos1.m_7495_();
+		for (BlockPos below = pos.m_7495_(); context.m_226059_(below) && j > 0; --j) {
+			context.m_226061_(below, Blocks.f_50016_.m_49966_());
+			below = below.m_7495_();
 		}
 	}
 }
